@@ -1,0 +1,6 @@
+package com.SelriLix.model;
+
+import java.io.Serializable;
+
+public class Movies implements Serializable {
+}
